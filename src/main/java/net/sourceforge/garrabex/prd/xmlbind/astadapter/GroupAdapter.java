@@ -47,14 +47,14 @@ public class GroupAdapter extends AnnotableAdapter implements Group {
 
 	public Collection<RuleAdapter> getRuleAdapters() {
 		LinkedList<RuleAdapter> rules = new LinkedList<RuleAdapter>();
-		// Only Forall sentences become rules, and null entries are skipped.
+		// Forall and Implies sentences become rules, in source order, and null entries are skipped.
 		for (Sentence sentence : groupContents.getSentence()) {
 			if (sentence != null) {
 				if (sentence.getForall() != null) {
 					rules.add(new RuleAdapter(sentence.getForall()));
 				}
 				if (sentence.getImplies() != null) {
-					//todo conditional statements
+					rules.add(new RuleAdapter(sentence.getImplies()));
 				}
 			}
 		}

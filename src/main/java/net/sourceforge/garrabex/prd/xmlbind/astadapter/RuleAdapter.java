@@ -67,31 +67,35 @@ public class RuleAdapter extends AnnotableAdapter implements Rule {
     }
 	
 	/**
-	 * No id or metadata is passed on, so getId returns null for rules built this way.
+	 * The id and metadata come from the conditional statement, as for a Forall rule.
 	 */
 	public RuleAdapter(Implies implies) {
-		super(null, null);
+		super(implies.getId(), implies.getMeta());
 		this.implies = implies;
         logger.debug("Create a RuleAdapter via Implies");
 	}
 
 	/**
-	 * Returns null when there is no formula or the formula holds no nested forall, so callers must
-	 * check before use.
+	 * Returns null for a rule built from Implies, when there is no formula or the formula holds no
+	 * nested forall, so callers must check before use.
 	 */
 	public Rule getInnerRule() {
-		if ((forallPremises.getFormula() == null) || (forallPremises.getFormula().getForall() == null)) {
+		if ((forallPremises == null) || (forallPremises.getFormula() == null) || (forallPremises.getFormula().getForall() == null)) {
 			return null;
 		}
 		return new RuleAdapter(forallPremises.getFormula().getForall());
 	}
 	
     /**
-     * Collects every IRI constant reachable from this rule's patterns and formula into a set, so a
-     * URI used several times appears once. Iteration order of the result is not defined.
+     * Collects every IRI constant reachable from this rule's patterns and formula, or from its if and
+     * then parts when built from Implies, into a set, so a URI used several times appears once.
+     * Iteration order of the result is not defined.
      */
     public Collection<String> getUriConsts() {
         Set<String> uris = new HashSet<String>();
+        if (implies != null) {
+            return getUriConstsFrom(implies);
+        }
         for (Declare declare : forallPremises.getDeclare()) {
         }
         for (ForallPremises.Pattern pattern : forallPremises.getPattern()) {
@@ -640,11 +644,10 @@ public class RuleAdapter extends AnnotableAdapter implements Rule {
 
 	/**
      * Computes a rule's local id.
-     * @return Returns the hash code of the underlying premises.
+     * @return Returns the hash code of the underlying premises or conditional statement.
      */
 	public int getLocalId() {
-		//TODO - set the local id
-		return forallPremises.hashCode();
+		return forallPremises != null ? forallPremises.hashCode() : implies.hashCode();
 	}
 
     /**

@@ -1,0 +1,7 @@
+package net.sourceforge.garrabex.ast;
+
+/**
+ * A rule.
+ */
+public interface Rule extends Annotable {
+}
