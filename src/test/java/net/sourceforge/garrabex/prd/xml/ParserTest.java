@@ -20,6 +20,7 @@ import net.sourceforge.garrabex.prd.xmlbind.Directive;
 import net.sourceforge.garrabex.prd.xmlbind.Document;
 import net.sourceforge.garrabex.prd.xmlbind.Import;
 import net.sourceforge.garrabex.prd.xmlbind.ObjectFactory;
+import net.sourceforge.garrabex.prd.xmlbind.astadapter.DocumentAdapter;
 
 import org.junit.Test;
 
@@ -40,7 +41,7 @@ public class ParserTest {
 
 	private static String toPS(Document document) {
 		ToPSVisitor visitor = new ToPSVisitor();
-		new net.sourceforge.garrabex.prd.xmlbind.astadapter.DocumentAdapter(document).accept(visitor);
+		new DocumentAdapter(document).accept(visitor);
 		return visitor.getPS();
 	}
 

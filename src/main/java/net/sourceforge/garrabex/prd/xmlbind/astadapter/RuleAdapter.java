@@ -92,10 +92,10 @@ public class RuleAdapter extends AnnotableAdapter implements Rule {
      * Iteration order of the result is not defined.
      */
     public Collection<String> getUriConsts() {
-        Set<String> uris = new HashSet<String>();
         if (implies != null) {
             return getUriConstsFrom(implies);
         }
+        Set<String> uris = new HashSet<String>();
         for (Declare declare : forallPremises.getDeclare()) {
         }
         for (ForallPremises.Pattern pattern : forallPremises.getPattern()) {
