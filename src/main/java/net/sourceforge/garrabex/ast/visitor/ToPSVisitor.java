@@ -37,8 +37,8 @@ public class ToPSVisitor extends AbstractVisitor {
 						Statement statement = statementIterator.nextStatement();
 						buffer.append("<").append(statement.getPredicate().getURI()).append("> -> ");
 						if (statement.getObject().isLiteral()) {
-							// The literal is quoted as is; quotes inside its text are not escaped.
-							buffer.append("\"").append(statement.getLiteral().toString()).append("\" ");
+							// Only the lexical form is quoted; quotes inside its text are not escaped.
+							buffer.append("\"").append(statement.getLiteral().getLexicalForm()).append("\" ");
 						} else {
 							buffer.append("<").append(statement.getObject().asResource().getURI()).append("> ");
 						}

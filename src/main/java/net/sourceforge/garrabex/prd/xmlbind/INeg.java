@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element ref="{http://www.w3.org/2007/rif#}id" minOccurs="0"/>
  *         &lt;element ref="{http://www.w3.org/2007/rif#}meta" minOccurs="0"/>
- *         &lt;element ref="{http://www.w3.org/2007/rif#}Formula"/>
+ *         &lt;element ref="{http://www.w3.org/2007/rif#}formula"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

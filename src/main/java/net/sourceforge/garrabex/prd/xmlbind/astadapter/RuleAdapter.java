@@ -114,7 +114,7 @@ public class RuleAdapter extends AnnotableAdapter implements Rule {
     	logger.trace("forall formula");
 		// A formula holding a nested forall instead of implies yields no URIs here; nested rules
 		// are reached through getInnerRule instead.
-		if (formula.getImplies()!=null){
+		if (formula != null && formula.getImplies()!=null){
 			return getUriConstsFrom(formula.getImplies());
 		}
 		return Collections.emptySet();

@@ -71,6 +71,9 @@ public class AdapterTest {
 		assertTrue(meta.contains(outer, meta.getProperty(EX + "label"), meta.createLiteral("Règles", "fr")));
 		assertTrue(meta.contains(meta.getResource(EX + "page"), meta.getProperty(EX + "author"), meta.createLiteral("Ann")));
 		assertEquals(4, meta.size());
+		ToPSVisitor groupVisitor = new ToPSVisitor();
+		document.getGroup().accept(groupVisitor);
+		assertTrue(groupVisitor.getPS().contains("<" + EX + "label> -> \"Règles\" "));
 
 		Import withMetaOnly = document.getImports().get(1);
 		assertNull(withMetaOnly.getId());
