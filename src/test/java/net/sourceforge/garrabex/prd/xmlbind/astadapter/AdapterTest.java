@@ -15,6 +15,7 @@ import javax.xml.transform.stream.StreamSource;
 import com.hp.hpl.jena.rdf.model.Model;
 import com.hp.hpl.jena.rdf.model.Resource;
 
+import net.sourceforge.garrabex.ast.Annotable;
 import net.sourceforge.garrabex.ast.Document;
 import net.sourceforge.garrabex.ast.Group;
 import net.sourceforge.garrabex.ast.Import;
@@ -31,9 +32,9 @@ public class AdapterTest {
 		return new Parser().parse(new StreamSource(new File("src/test/resources/tree.xml")));
 	}
 
-	private static String toPS(Rule rule) {
+	private static String toPS(Annotable annotable) {
 		ToPSVisitor visitor = new ToPSVisitor();
-		rule.accept(visitor);
+		annotable.accept(visitor);
 		return visitor.getPS();
 	}
 
@@ -71,16 +72,12 @@ public class AdapterTest {
 		assertTrue(meta.contains(outer, meta.getProperty(EX + "label"), meta.createLiteral("Règles", "fr")));
 		assertTrue(meta.contains(meta.getResource(EX + "page"), meta.getProperty(EX + "author"), meta.createLiteral("Ann")));
 		assertEquals(4, meta.size());
-		ToPSVisitor groupVisitor = new ToPSVisitor();
-		document.getGroup().accept(groupVisitor);
-		assertTrue(groupVisitor.getPS().contains("<" + EX + "label> -> \"Règles\" "));
+		assertTrue(toPS(document.getGroup()).contains("<" + EX + "label> -> \"Règles\" "));
 
 		Import withMetaOnly = document.getImports().get(1);
 		assertNull(withMetaOnly.getId());
 		assertEquals(1, withMetaOnly.getIriMeta().size());
-		ToPSVisitor visitor = new ToPSVisitor();
-		withMetaOnly.accept(visitor);
-		assertEquals("Import (<" + EX + "b> <" + EX + "profile>) ", visitor.getPS());
+		assertEquals("Import (<" + EX + "b> <" + EX + "profile>) ", toPS(withMetaOnly));
 	}
 
 	@Test
