@@ -96,8 +96,6 @@ public class RuleAdapter extends AnnotableAdapter implements Rule {
             return getUriConstsFrom(implies);
         }
         Set<String> uris = new HashSet<String>();
-        for (Declare declare : forallPremises.getDeclare()) {
-        }
         for (ForallPremises.Pattern pattern : forallPremises.getPattern()) {
             uris.addAll(getUriConstsFrom(pattern));
         }
@@ -605,14 +603,11 @@ public class RuleAdapter extends AnnotableAdapter implements Rule {
 	 */
 	private Collection<String> getUriConstsFrom(Object object) {
 		if (object instanceof Const) {
-			final Const c = (Const) object;
-			return getUriConstsFrom(c);
+			return getUriConstsFrom((Const) object);
 		} else if (object instanceof Var) {
-			final Var v = (Var) object;
-			return getUriConstsFrom(v);
+			return getUriConstsFrom((Var) object);
 		} else if (object instanceof ExternalTERMType) {
-			final ExternalTERMType e = (ExternalTERMType) object;
-			return getUriConstsFrom(e);
+			return getUriConstsFrom((ExternalTERMType) object);
 		} else {
 			return Collections.emptySet();
 		}
