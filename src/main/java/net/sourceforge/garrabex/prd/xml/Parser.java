@@ -86,11 +86,9 @@ public class Parser {
 	
 	public static void main(String[] args) throws Exception {
 		Parser parser = new Parser();
-		String filename = null;
 		// With no argument the program prints nothing and exits normally.
 		if (args.length > 0) {
-			filename = args[0];
-			Source source = new StreamSource(new File(filename));
+			Source source = new StreamSource(new File(args[0]));
 			net.sourceforge.garrabex.ast.Document document = parser.parse(source);
 			ToPSVisitor toPSVisitor = new ToPSVisitor();
 			document.accept(toPSVisitor);
